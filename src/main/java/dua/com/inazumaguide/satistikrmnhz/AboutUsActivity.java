@@ -41,7 +41,7 @@ public class AboutUsActivity extends AppCompatActivity {
                 .addFacebook("no")
                 .addTwitter("no")
                 .addYoutube("no")
-                .addPlayStore("https://play.google.com/store/apps/details?id=com.example.guideapp")
+                .addPlayStore("com.example.guideapp")
                 .addInstagram("no")
                 .addGitHub("no")
                 .addItem(getCopyRightsElement())

@@ -26,15 +26,13 @@ public class AboutUsActivity extends AppCompatActivity {
         // default for every AppCompat activity and may recreate activities that have already
         // started.
         simulateDayNight(0);
-        Element version = new Element();
-        version.setTitle("Advertise with us");
 
         View aboutPage = new AboutPage(this)
                 .isRTL(false)
                 .setImage(R.mipmap.ic_launcher)
                .setDescription(getResources().getString(R.string.about_contact_us))
                 .addItem(new Element().setTitle("Version 6.2"))
-                .addItem(version)
+                .addItem(new Element().setTitle("Advertise with us"))
                 .addGroup("Connect with us")
                 .addEmail("no")
                 .addWebsite("https://play.google.com/store/apps/details?id=com.example.guideapp")
